@@ -1,0 +1,37 @@
+package mumu.allcountryinfo;
+
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the real SingleCountry with the int extra country_code taken from the system
+ * property of that name (no extra when it is not given), and prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowCountry {
+
+	@Test
+	public void show() {
+		Intent intent = new Intent();
+		String code = System.getProperty("country_code");
+		if (code != null) {
+			intent.putExtra("country_code", Integer.parseInt(code));
+		}
+		SingleCountry screen = Robolectric.buildActivity(SingleCountry.class, intent).setup().get();
+		for (int id : new int[] {R.id.toptext, R.id.country, R.id.capital, R.id.continent, R.id.population,
+				R.id.area, R.id.language, R.id.currency, R.id.callcode}) {
+			System.out.println(((TextView) screen.findViewById(id)).getText());
+		}
+		ImageView flag = (ImageView) screen.findViewById(R.id.cimg);
+		System.out.println(flag.getDrawable() == null ? "(no flag)"
+				: screen.getResources().getResourceEntryName(shadowOf(flag.getDrawable()).getCreatedFromResId()));
+	}
+}
