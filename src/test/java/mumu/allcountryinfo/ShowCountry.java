@@ -1,12 +1,10 @@
 package mumu.allcountryinfo;
 
-import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,12 +18,8 @@ public class ShowCountry {
 
 	@Test
 	public void show() {
-		Intent intent = new Intent();
 		String code = System.getProperty("country_code");
-		if (code != null) {
-			intent.putExtra("country_code", Integer.parseInt(code));
-		}
-		SingleCountry screen = Robolectric.buildActivity(SingleCountry.class, intent).setup().get();
+		SingleCountry screen = SingleCountryTest.start(code == null ? null : Integer.valueOf(code));
 		for (int id : new int[] {R.id.toptext, R.id.country, R.id.capital, R.id.continent, R.id.population,
 				R.id.area, R.id.language, R.id.currency, R.id.callcode}) {
 			System.out.println(((TextView) screen.findViewById(id)).getText());

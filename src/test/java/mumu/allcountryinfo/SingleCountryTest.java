@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SingleCountryTest {
 
-	private static SingleCountry start(Integer code) {
+	static SingleCountry start(Integer code) {
 		Intent intent = new Intent();
 		if (code != null) {
 			intent.putExtra("country_code", code);
