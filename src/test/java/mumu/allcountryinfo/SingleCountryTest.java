@@ -61,6 +61,26 @@ public class SingleCountryTest {
 	}
 
 	@Test
+	public void countryScreenShowsEachCountrysOwnValues() {
+		Object[][] cases = {
+				{126, R.drawable.denmark}, {52, R.drawable.micronesia},
+				{71, R.id.capital, "N'Djamena"}, {44, R.id.capital, "Abu Dhabi"},
+				{85, R.id.callcode, "+245"}, {100, R.id.callcode, "+250"}, {65, R.id.callcode, "+267"},
+				{85, R.id.population, "1.693 m"}, {101, R.id.population, "0.1904 m"},
+				{116, R.id.population, "0.085 m"}, {80, R.id.population, " 96.63m"},
+				{48, R.id.area, " 7,686,850 sq km"}, {33, R.id.area, "2,149,690 sq km"},
+				{89, R.id.language, "English"}};
+		for (Object[] c : cases) {
+			SingleCountry screen = start((Integer) c[0]);
+			if (c.length == 2) {
+				assertEquals("code " + c[0], c[1], shadowOf(flag(screen).getDrawable()).getCreatedFromResId());
+			} else {
+				assertEquals("code " + c[0], c[2], text(screen, (Integer) c[1]));
+			}
+		}
+	}
+
+	@Test
 	public void missingCodeKeepsPlaceholder() {
 		SingleCountry screen = start(null);
 		assertEquals("hello: 999", text(screen, R.id.toptext));
