@@ -36,16 +36,16 @@ public class SingleCountry extends Activity {
 		// returns null and the first setText throws.
 		setContentView(R.layout.activity_single_country);
 		
-t = (TextView)findViewById(R.id.toptext);
-country = (TextView)findViewById(R.id.country);
-capital =  (TextView)findViewById(R.id.capital);
-continent =  (TextView)findViewById(R.id.continent);
-population =  (TextView)findViewById(R.id.population);
-area =  (TextView)findViewById(R.id.area);
-language =  (TextView)findViewById(R.id.language);
-currency =  (TextView)findViewById(R.id.currency);
-callcode =  (TextView)findViewById(R.id.callcode);
-flag = (ImageView)findViewById(R.id.cimg);
+t = findViewById(R.id.toptext);
+country = findViewById(R.id.country);
+capital = findViewById(R.id.capital);
+continent = findViewById(R.id.continent);
+population = findViewById(R.id.population);
+area = findViewById(R.id.area);
+language = findViewById(R.id.language);
+currency = findViewById(R.id.currency);
+callcode = findViewById(R.id.callcode);
+flag = findViewById(R.id.cimg);
 
 		// A missing extra falls back to 999. No case matches 999, so it goes to the empty default
 		// branch.
@@ -2572,8 +2572,9 @@ flag = (ImageView)findViewById(R.id.cimg);
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
 		// adView2 must exist in activity_single_country and be an AdView. If it is missing, loadAd
-		// below throws a NullPointerException. If it is another view type, this cast throws.
-		AdView mAdView3 = (AdView) findViewById(R.id.adView2);
+		// below throws a NullPointerException. If it is another view type, this assignment throws a
+		// ClassCastException.
+		AdView mAdView3 = findViewById(R.id.adView2);
 
 		// A request with no targeting or extras, so the library uses its defaults.
 		AdRequest adRequest3 = new AdRequest.Builder().build();
