@@ -1,7 +1,6 @@
 package mumu.allcountryinfo;
 
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +21,9 @@ public class ShowCountry {
 		SingleCountry screen = SingleCountryTest.start(code == null ? null : Integer.valueOf(code));
 		for (int id : new int[] {R.id.toptext, R.id.country, R.id.capital, R.id.continent, R.id.population,
 				R.id.area, R.id.language, R.id.currency, R.id.callcode}) {
-			System.out.println(((TextView) screen.findViewById(id)).getText());
+			System.out.println(SingleCountryTest.text(screen, id));
 		}
-		ImageView flag = (ImageView) screen.findViewById(R.id.cimg);
+		ImageView flag = SingleCountryTest.flag(screen);
 		System.out.println(flag.getDrawable() == null ? "(no flag)"
 				: screen.getResources().getResourceEntryName(shadowOf(flag.getDrawable()).getCreatedFromResId()));
 	}

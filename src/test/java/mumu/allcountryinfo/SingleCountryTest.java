@@ -37,11 +37,11 @@ public class SingleCountryTest {
 		return Robolectric.buildActivity(SingleCountry.class, intent).setup().get();
 	}
 
-	private static String text(SingleCountry screen, int id) {
+	static String text(SingleCountry screen, int id) {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	private static ImageView flag(SingleCountry screen) {
+	static ImageView flag(SingleCountry screen) {
 		return (ImageView) screen.findViewById(R.id.cimg);
 	}
 
